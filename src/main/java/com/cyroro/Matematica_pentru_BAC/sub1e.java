@@ -1,0 +1,15 @@
+package com.cyroro.Matematica_pentru_BAC;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static lesson page; all of its content comes from layout sub1e.
+ */
+public class sub1e extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sub1e);
+    }
+}

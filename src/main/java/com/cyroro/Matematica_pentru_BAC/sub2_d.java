@@ -1,0 +1,17 @@
+package com.cyroro.Matematica_pentru_BAC;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page opened from position 3 of sub2_list; layout sub2d.
+ */
+public class sub2_d extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sub2d);
+	}
+
+}

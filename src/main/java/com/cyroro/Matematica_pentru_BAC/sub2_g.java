@@ -1,0 +1,16 @@
+package com.cyroro.Matematica_pentru_BAC;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static page opened from position 6 of sub2_list; layout sub2_g.
+ */
+public class sub2_g extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sub2_g);
+	}
+}
