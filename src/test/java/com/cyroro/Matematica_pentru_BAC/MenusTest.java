@@ -51,10 +51,15 @@ public class MenusTest {
         for (int i = 0; i < pages.length; i++) {
             Activity page = Robolectric.buildActivity(
                     Class.forName(started[i].getComponent().getClassName()).asSubclass(Activity.class), started[i]).setup().get();
-            ViewGroup scroll = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-            String text = ((TextView) scroll.getChildAt(0)).getText().toString();
+            String text = pageText(page);
             assertTrue(pages[i] + ": " + text, text.startsWith(titles[i] + "\n\n") && text.length() > titles[i].length() + 40);
         }
+    }
+
+    /** The text of a page laid out as a ScrollView holding one TextView. */
+    private static String pageText(Activity page) {
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        return ((TextView) scroll.getChildAt(0)).getText().toString();
     }
 
     private static String[] letters(String prefix, char last) {
@@ -72,8 +77,7 @@ public class MenusTest {
         Intent[] started = tapRows(main, "sub1_list", "sub2_list", "sub3_list", "calcex", "info");
 
         Activity about = Robolectric.buildActivity(info.class, started[4]).setup().get();
-        ViewGroup scroll = (ViewGroup) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
-        String text = ((TextView) scroll.getChildAt(0)).getText().toString();
+        String text = pageText(about);
         assertTrue(text, text.startsWith(about.getString(R.string.app_name)) && text.contains("calculatoare"));
     }
 
