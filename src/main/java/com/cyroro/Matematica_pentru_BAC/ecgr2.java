@@ -62,6 +62,11 @@ public class ecgr2 extends AppCompatActivity {
                     a = Double.valueOf(edit1.getText().toString());
                     b = Double.valueOf(edit2.getText().toString());
                     c = Double.valueOf(edit3.getText().toString());
+                    // a = 0 leaves no quadratic equation to solve (the roots divide by 2a).
+                    if (a == 0) {
+                        Toast.makeText(getApplicationContext(), R.string.a_nenul, Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     layoutout.setVisibility(View.VISIBLE);
                     // Example: a=1, b=-3, c=2 gives Δ = 9 - 8 = 1, then roots 2.0 and 1.0.
                     Δ = b * b - 4 * a * c;

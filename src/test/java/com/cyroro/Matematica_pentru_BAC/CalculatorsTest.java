@@ -89,10 +89,15 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void quadraticWithABlankCoefficientShowsAToast() {
+    public void quadraticWithABlankCoefficientOrZeroAShowsAToast() {
         Activity eq = Robolectric.buildActivity(ecgr2.class).setup().get();
         enter(eq, R.id.button, COEFFICIENTS, "1", "", "2");
         assertEquals(eq.getString(R.string.introd_termen), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, shown(eq, R.id.layoutres));
+
+        // a = 0 is no quadratic equation: no division by 2a, nothing shown.
+        enter(eq, R.id.button, COEFFICIENTS, "0", "2", "1");
+        assertEquals(eq.getString(R.string.a_nenul), ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, shown(eq, R.id.layoutres));
     }
 }
