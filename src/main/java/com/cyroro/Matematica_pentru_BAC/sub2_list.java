@@ -53,36 +53,28 @@ public class sub2_list extends AppCompatActivity {
                 // inserting a title needs the matching case moved too.
                 switch (position) {
                     case 0:
-                        Intent myIntent0 = new Intent(sub2_list.this.getApplicationContext(), sub2_a.class);
-                        startActivity(myIntent0);
+                        startActivity(new Intent(getApplicationContext(), sub2_a.class));
                         break;
                     case 1:
-                        Intent myIntent1 = new Intent(sub2_list.this.getApplicationContext(), sub2_b.class);
-                        startActivity(myIntent1);
+                        startActivity(new Intent(getApplicationContext(), sub2_b.class));
                         break;
                     case 2:
-                        Intent myIntent2 = new Intent(sub2_list.this.getApplicationContext(), sub2_c.class);
-                        startActivity(myIntent2);
+                        startActivity(new Intent(getApplicationContext(), sub2_c.class));
                         break;
                     case 3:
-                        Intent myIntent3 = new Intent(sub2_list.this.getApplicationContext(), sub2_d.class);
-                        startActivity(myIntent3);
+                        startActivity(new Intent(getApplicationContext(), sub2_d.class));
                         break;
                     case 4:
-                        Intent myIntent5 = new Intent(sub2_list.this.getApplicationContext(), sub2_e.class);
-                        startActivity(myIntent5);
+                        startActivity(new Intent(getApplicationContext(), sub2_e.class));
                         break;
                     case 5:
-                        Intent myIntent6 = new Intent(sub2_list.this.getApplicationContext(), sub2_f.class);
-                        startActivity(myIntent6);
+                        startActivity(new Intent(getApplicationContext(), sub2_f.class));
                         break;
                     case 6:
-                        Intent myIntent7 = new Intent(sub2_list.this.getApplicationContext(), sub2_g.class);
-                        startActivity(myIntent7);
+                        startActivity(new Intent(getApplicationContext(), sub2_g.class));
                         break;
                     case 7:
-                        Intent myIntent8 = new Intent(sub2_list.this.getApplicationContext(), sub2_h.class);
-                        startActivity(myIntent8);
+                        startActivity(new Intent(getApplicationContext(), sub2_h.class));
                         break;
                     // Positions without a case open nothing.
                     default:

@@ -69,64 +69,49 @@ public class sub3_list extends AppCompatActivity {
                 // means adding both an array entry and a case.
                 switch (position) {
                     case 0:
-                        Intent myIntent0 = new Intent(sub3_list.this.getApplicationContext(), sub3_a.class);
-                        startActivity(myIntent0);
+                        startActivity(new Intent(getApplicationContext(), sub3_a.class));
                         break;
                     case 1:
-                        Intent myIntent2 = new Intent(sub3_list.this.getApplicationContext(), sub3_b.class);
-                        startActivity(myIntent2);
+                        startActivity(new Intent(getApplicationContext(), sub3_b.class));
                         break;
                     case 2:
-                        Intent myIntent4 = new Intent(sub3_list.this.getApplicationContext(), sub3_c.class);
-                        startActivity(myIntent4);
+                        startActivity(new Intent(getApplicationContext(), sub3_c.class));
                         break;
                     case 3:
-                        Intent myIntent6 = new Intent(sub3_list.this.getApplicationContext(), sub3_d.class);
-                        startActivity(myIntent6);
+                        startActivity(new Intent(getApplicationContext(), sub3_d.class));
                         break;
                     case 4:
-                        Intent myIntent8 = new Intent(sub3_list.this.getApplicationContext(), sub3_e.class);
-                        startActivity(myIntent8);
+                        startActivity(new Intent(getApplicationContext(), sub3_e.class));
                         break;
                     case 5:
-                        Intent myIntent10 = new Intent(sub3_list.this.getApplicationContext(), sub3_f.class);
-                        startActivity(myIntent10);
+                        startActivity(new Intent(getApplicationContext(), sub3_f.class));
                         break;
                     case 6:
-                        Intent myIntent12 = new Intent(sub3_list.this.getApplicationContext(), sub3_g.class);
-                        startActivity(myIntent12);
+                        startActivity(new Intent(getApplicationContext(), sub3_g.class));
                         break;
                     case 7:
-                        Intent myIntent14 = new Intent(sub3_list.this.getApplicationContext(), sub3_h.class);
-                        startActivity(myIntent14);
+                        startActivity(new Intent(getApplicationContext(), sub3_h.class));
                         break;
                     case 8:
-                        Intent myIntent16 = new Intent(sub3_list.this.getApplicationContext(), sub3_i.class);
-                        startActivity(myIntent16);
+                        startActivity(new Intent(getApplicationContext(), sub3_i.class));
                         break;
                     case 9:
-                        Intent myIntent18 = new Intent(sub3_list.this.getApplicationContext(), sub3_j.class);
-                        startActivity(myIntent18);
+                        startActivity(new Intent(getApplicationContext(), sub3_j.class));
                         break;
                     case 10:
-                        Intent myIntent20 = new Intent(sub3_list.this.getApplicationContext(), sub3_k.class);
-                        startActivity(myIntent20);
+                        startActivity(new Intent(getApplicationContext(), sub3_k.class));
                         break;
                     case 11:
-                        Intent myIntent22 = new Intent(sub3_list.this.getApplicationContext(), sub3_l.class);
-                        startActivity(myIntent22);
+                        startActivity(new Intent(getApplicationContext(), sub3_l.class));
                         break;
                     case 12:
-                        Intent myIntent24 = new Intent(sub3_list.this.getApplicationContext(), sub3_m.class);
-                        startActivity(myIntent24);
+                        startActivity(new Intent(getApplicationContext(), sub3_m.class));
                         break;
                     case 13:
-                        Intent myIntent26 = new Intent(sub3_list.this.getApplicationContext(), sub3_n.class);
-                        startActivity(myIntent26);
+                        startActivity(new Intent(getApplicationContext(), sub3_n.class));
                         break;
                     case 14:
-                        Intent myIntent28 = new Intent(sub3_list.this.getApplicationContext(), sub3_o.class);
-                        startActivity(myIntent28);
+                        startActivity(new Intent(getApplicationContext(), sub3_o.class));
                         break;
                     // Any position without a case opens nothing, so a title added without a case
                     // does nothing on tap.
