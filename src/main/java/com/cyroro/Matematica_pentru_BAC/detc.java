@@ -1,6 +1,5 @@
 package com.cyroro.Matematica_pentru_BAC;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -67,11 +66,7 @@ public class detc extends AppCompatActivity {
                     // Fields parsed before the bad one keep their new values, but both text views
                     // stay unchanged and only a toast appears.
                     w.printStackTrace();
-                    Context context = getApplicationContext();
-                    CharSequence text = "Introduceţi toate elementele matricii!";
-                    int duration = Toast.LENGTH_SHORT;
-                    Toast toast = Toast.makeText(context, text, duration);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), "Introduceţi toate elementele matricii!", Toast.LENGTH_SHORT).show();
                 }
 
             }});

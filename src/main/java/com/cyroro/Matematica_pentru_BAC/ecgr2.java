@@ -1,6 +1,5 @@
 package com.cyroro.Matematica_pentru_BAC;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -133,11 +132,7 @@ public class ecgr2 extends AppCompatActivity {
                     }
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
-                    Context context = getApplicationContext();
-                    CharSequence text = getString(R.string.introd_termen);
-                    int duration = Toast.LENGTH_SHORT;
-                    Toast toast = Toast.makeText(context, text, duration);
-                    toast.show();
+                    Toast.makeText(getApplicationContext(), getString(R.string.introd_termen), Toast.LENGTH_SHORT).show();
                 }
             }
         });
